@@ -1,0 +1,5 @@
+package xyz.brarevio.bloodyquests;
+
+public class TaskRunRitual {
+    public String targetRitualName;
+}
