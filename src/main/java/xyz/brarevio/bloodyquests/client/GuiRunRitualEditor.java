@@ -40,7 +40,6 @@ public class GuiRunRitualEditor extends GuiScreenThemed implements IVolatileScre
         int i = (field_146294_l - sizeX) / 2;
         int j = (field_146295_m - sizeY) / 2;
 
-        field_146289_q.func_78276_b("Ritual Name: ", i + 50, j + 34, 0);
         this.nameField = new GuiBigTextField(this.field_146289_q, i + 82, j + 34, 103, 12);
         this.nameField.func_146203_f(30);
 
@@ -67,6 +66,7 @@ public class GuiRunRitualEditor extends GuiScreenThemed implements IVolatileScre
         GlStateManager.func_179140_f();
         GlStateManager.func_179084_k();
 
+        field_146289_q.func_78276_b("Ritual Name: ", (field_146294_l - sizeX) / 2 + 50, (field_146295_m - sizeY) / 2 + 34, 0);
         this.nameField.func_146194_f();
     }
 
