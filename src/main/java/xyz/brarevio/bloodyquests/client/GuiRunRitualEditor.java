@@ -37,10 +37,10 @@ public class GuiRunRitualEditor extends GuiScreenThemed implements IVolatileScre
         Keyboard.enableRepeatEvents(true);
 
         // Top-left corner of the centred panel, e.g. a width of 400 and a sizeX of 200 give 100.
-        int i = (field_146294_l - sizeX) / 2;
-        int j = (field_146295_m - sizeY) / 2;
+        int x = (field_146294_l - sizeX) / 2;
+        int y = (field_146295_m - sizeY) / 2;
 
-        this.nameField = new GuiBigTextField(this.field_146289_q, i + 82, j + 34, 103, 12);
+        this.nameField = new GuiBigTextField(this.field_146289_q, x + 82, y + 34, 103, 12);
         this.nameField.func_146203_f(30);
 
         this.nameField.func_146205_d(false);
@@ -71,9 +71,9 @@ public class GuiRunRitualEditor extends GuiScreenThemed implements IVolatileScre
     }
 
     protected void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY) {
-        int i = (this.field_146294_l - this.sizeX) / 2;
-        int j = (this.field_146295_m - this.sizeY) / 2;
-        Gui.func_73734_a(i + 62, j + 24, 0, 0, Color.BLACK.getRGB());
+        int x = (this.field_146294_l - this.sizeX) / 2;
+        int y = (this.field_146295_m - this.sizeY) / 2;
+        Gui.func_73734_a(x + 62, y + 24, 0, 0, Color.BLACK.getRGB());
     }
 
     @Override
