@@ -14,7 +14,7 @@ public class EditRitualName {
         screen.field_146295_m = 240;
         screen.func_73866_w_();
         for (char c : keys.toCharArray())
-            screen.func_73869_a(c, c == '\b' ? 14 : 0);
+            screen.func_73869_a(c, c == '\b' ? org.lwjgl.input.Keyboard.KEY_BACK : 0);
         screen.func_73863_a(0, 0, 0);
         screen.func_146281_b();
         return task.targetRitualName;

@@ -24,7 +24,7 @@ public class GuiTextField {
 
     public void func_146201_a(char c, int keyCode) {
         if (!focused) return;
-        if (keyCode == 14) { if (!text.isEmpty()) text = text.substring(0, text.length() - 1); }
+        if (keyCode == org.lwjgl.input.Keyboard.KEY_BACK) { if (!text.isEmpty()) text = text.substring(0, text.length() - 1); }
         else if (c >= ' ' && c != 127 && text.length() < maxLength) text += c;
     }
 }
